@@ -1,0 +1,14 @@
+package net.teltavel.magicfoods;
+
+import net.fabricmc.api.ClientModInitializer;
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+
+@Environment(EnvType.CLIENT)
+public class MagicFoodsModClient implements ClientModInitializer {
+
+	@Override
+	public void onInitializeClient() {
+	}
+
+}
