@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import net.minecraft.resources.*;
+
+public class Registry<T> extends LinkedHashMap<Identifier, T> {
+	public static <T> T register(Registry<? super T> registry, Identifier identifier, T value) {
+		registry.put(identifier, value);
+		return value;
+	}
+	public static <T> T register(Registry<? super T> registry, ResourceKey<? super T> key, T value) { return register(registry, key.identifier(), value); }
+}
