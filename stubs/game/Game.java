@@ -31,7 +31,7 @@ public class Game {
 				for (int tick = Integer.parseInt(arg); tick > 0; tick--)
 					ServerTickEvents.END_SERVER_TICK.forEach(listener -> listener.accept(null));
 			else {
-				stack = player.mainHand = new ItemStack(ITEM.get(Identifier.fromNamespaceAndPath("magic_foods", arg)));
+				stack = player.mainHand = new ItemStack(ITEM.get(new Identifier("magic_foods", arg)));
 				stack.count = 2;
 				stack.item.use(player.level, player, InteractionHand.MAIN_HAND);
 			}

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
 
-import net.minecraft.resources.*;
+import net.minecraft.resources.ResourceKey;
 
 public interface Registries {
-	ResourceKey<?> ITEM = new ResourceKey<>(Identifier.withDefaultNamespace("item"));
-	ResourceKey<?> CREATIVE_MODE_TAB = new ResourceKey<>(Identifier.withDefaultNamespace("creative_mode_tab"));
+	ResourceKey<?> ITEM = null;
+	ResourceKey<?> CREATIVE_MODE_TAB = null;
 }

@@ -13,9 +13,6 @@ public class Item {
 	public static class Properties {
 		public FoodProperties food;
 		public Properties durability(int durability) { return this; }
-		public Properties food(FoodProperties food) {
-			this.food = food;
-			return this;
-		}
+		public Properties food(FoodProperties food) { this.food = food; return this; }
 	}
 }

@@ -7,5 +7,5 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
 
 public class Items {
-	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, ? extends Item> factory) { return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(new Item.Properties())); }
+	public static Item registerItem(ResourceKey<Item> key, Function<Item.Properties, Item> factory) { return Registry.register(BuiltInRegistries.ITEM, key, factory.apply(new Item.Properties())); }
 }

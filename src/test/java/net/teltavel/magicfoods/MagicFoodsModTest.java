@@ -22,7 +22,7 @@ public class MagicFoodsModTest {
 			assertEquals(item.getClass().getSimpleName().startsWith("Cibo"), item.properties.food != null);
 		});
 		assertFalse(registered.hasNext());
-		assertTrue(MOB_EFFECT.containsValue(EFFETTO_VOLO.value()));
+		assertSame(EFFETTO_VOLO.value(), MOB_EFFECT.get(EFFETTO_VOLO.key()));
 		var bread = CIBO_PANE.properties.food;
 		assertTrue(bread.nutrition == 2 && bread.saturationModifier == 1.2f && bread.alwaysEdible);
 	}
@@ -33,8 +33,12 @@ public class MagicFoodsModTest {
 		assertEquals(1, player.mainHand.count);
 		assertTrue(player.getAbilities().mayfly);
 		assertEquals(List.of(new MobEffectInstance(EFFETTO_VOLO, 1200, 1)), player.effects);
+		var creative = play("pozione_del_volo").getAbilities();
+		creative.instabuild = true;
 		play("1");
 		assertFalse(player.getAbilities().mayfly);
+		play("1199");
+		assertTrue(creative.mayfly);
 	}
 
 	@Test

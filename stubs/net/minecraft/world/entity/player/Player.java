@@ -7,5 +7,5 @@ public class Player extends LivingEntity {
 	public final Abilities abilities = new Abilities();
 	public Abilities getAbilities() { return abilities; }
 	public void onUpdateAbilities() {}
-	public static class Abilities { public boolean mayfly; }
+	public static class Abilities { public boolean mayfly, instabuild; }
 }

@@ -59,7 +59,7 @@ public class MagicFoodsModItems {
 
 
 	// Metodo privato per registrare l'oggetto nel registro globale "Items"
-	private static <I extends Item> I register(String name, Function<Item.Properties, ? extends I> supplier) {
+	private static <I extends Item> I register(String name, Function<Item.Properties, Item> supplier) {
 		// Crea una chiave unica per l'oggetto: "id_modalita:nome_oggetto"
 		final ResourceKey<Item> itemKey = ResourceKey.create(
 				Registries.ITEM,

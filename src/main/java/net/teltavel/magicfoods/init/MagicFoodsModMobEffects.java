@@ -20,8 +20,7 @@ public class MagicFoodsModMobEffects {
 	}
 
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
-		return Holder.direct(
-				Registry.register(
+		return Registry.registerForHolder(
 						// 1. Usiamo BuiltInRegistries, il riferimento per i registri nativi
 						BuiltInRegistries.MOB_EFFECT,
 
@@ -30,7 +29,6 @@ public class MagicFoodsModMobEffects {
 
 						// 3. Creiamo l'istanza dell'effetto
 						element.get()
-				)
 		);
 	}
 }

@@ -26,7 +26,7 @@ public class MagicFoodsModTabs {
 						.title(Component.translatable("item_group." + "magic_foods" + ".menu_creativa"))
 						// Icona interattiva
 						.icon(() -> new ItemStack(MagicFoodsModItems.POZIONE_DEL_VOLO))
-						.type(CreativeModeTab.Type.SEARCH)
+						.type(CreativeModeTab.Type.CATEGORY)
 						.backgroundTexture(Identifier.withDefaultNamespace("textures/gui/container/creative_inventory/tab_item_search.png"))
 						// 2. Lista degli oggetti interattiva
 						.displayItems((parameters, tabData) -> {

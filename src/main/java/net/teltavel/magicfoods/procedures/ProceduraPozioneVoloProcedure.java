@@ -22,7 +22,7 @@ public class ProceduraPozioneVoloProcedure {
 			_entity.addEffect(new MobEffectInstance(MagicFoodsModMobEffects.EFFETTO_VOLO, 1200, 1));
 		// Revoke flight once the effect has run out
 		MagicFoodsMod.queueServerWork(1200, () -> {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.getAbilities().instabuild) {
 				_player.getAbilities().mayfly = false;
 				_player.onUpdateAbilities();
 			}
