@@ -59,13 +59,13 @@ public class MagicFoodsModItems {
 
 
 	// Metodo privato per registrare l'oggetto nel registro globale "Items"
-	private static <I extends Item> I register(String name, Function<Item.Properties, Item> supplier) {
+	private static Item register(String name, Function<Item.Properties, Item> supplier) {
 		// Crea una chiave unica per l'oggetto: "id_modalita:nome_oggetto"
 		final ResourceKey<Item> itemKey = ResourceKey.create(
 				Registries.ITEM,
 				Identifier.fromNamespaceAndPath("magic_foods", name)
 		);
 		// Registra effettivamente l'oggetto nel motore del gioco
-		return (I) Items.registerItem(itemKey, supplier);
+		return Items.registerItem(itemKey, supplier);
 	}
 }
