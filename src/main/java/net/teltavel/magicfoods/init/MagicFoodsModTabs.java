@@ -23,7 +23,7 @@ public class MagicFoodsModTabs {
 				TAB_MENU_CREATIVA,
 				CreativeModeTab.builder(CreativeModeTab.Row.TOP, 0)
 						// Titolo tradotto
-						.title(Component.translatable("item_group." + "magic_foods" + ".menu_creativa"))
+						.title(Component.translatable("item_group.magic_foods.menu_creativa"))
 						// Icona interattiva
 						.icon(() -> new ItemStack(MagicFoodsModItems.POZIONE_DEL_VOLO))
 						.type(CreativeModeTab.Type.CATEGORY)
