@@ -10,10 +10,10 @@ import net.minecraft.world.effect.MobEffect;
 import net.teltavel.magicfoods.potion.EffettoVoloMobEffect;
 
 public class MagicFoodsModMobEffects {
-	// 1. Dichiarazioni statiche pubbliche (vuote)
+	// Dichiarazioni statiche pubbliche (vuote)
 	public static Holder<MobEffect> EFFETTO_VOLO;
 
-	// 2. Metodo per caricare gli effetti
+	// Metodo per caricare gli effetti
 	public static void load() {
 		// Qui usiamo il metodo 'register' definito sotto
 		EFFETTO_VOLO = register("effetto_volo", EffettoVoloMobEffect::new);
@@ -21,13 +21,13 @@ public class MagicFoodsModMobEffects {
 
 	private static Holder<MobEffect> register(String registryname, Supplier<MobEffect> element) {
 		return Registry.registerForHolder(
-						// 1. Usiamo BuiltInRegistries, il riferimento per i registri nativi
+						// Usiamo BuiltInRegistries, il riferimento per i registri nativi
 						BuiltInRegistries.MOB_EFFECT,
 
-						// 2. Convertiamo la String in Identifier tramite il metodo statico
+						// Convertiamo la String in Identifier tramite il metodo statico
 						Identifier.fromNamespaceAndPath("magic_foods", registryname),
 
-						// 3. Creiamo l'istanza dell'effetto
+						// Creiamo l'istanza dell'effetto
 						element.get()
 		);
 	}

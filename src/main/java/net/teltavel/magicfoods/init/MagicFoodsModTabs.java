@@ -16,7 +16,7 @@ public class MagicFoodsModTabs {
 	);
 
 	public static void load() {
-		// 1. Definizione corretta del Registro
+		// Definizione del Registro
 		// Usiamo BuiltInRegistries per accedere al registro centrale della versione attuale
 		Registry.register(
 				BuiltInRegistries.CREATIVE_MODE_TAB,
@@ -28,7 +28,7 @@ public class MagicFoodsModTabs {
 						.icon(() -> new ItemStack(MagicFoodsModItems.POZIONE_DEL_VOLO))
 						.type(CreativeModeTab.Type.CATEGORY)
 						.backgroundTexture(Identifier.withDefaultNamespace("textures/gui/container/creative_inventory/tab_item_search.png"))
-						// 2. Lista degli oggetti interattiva
+						// Lista degli oggetti interattiva
 						.displayItems((parameters, tabData) -> {
 							tabData.accept(MagicFoodsModItems.POZIONE_DEL_VOLO);
 							tabData.accept(MagicFoodsModItems.CIBO_MOCHI);
