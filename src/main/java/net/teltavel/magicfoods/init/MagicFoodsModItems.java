@@ -60,7 +60,7 @@ public class MagicFoodsModItems {
 
 	// Metodo privato per registrare l'oggetto nel registro globale "Items"
 	private static Item register(String name, Function<Item.Properties, Item> supplier) {
-		// Crea una chiave unica per l'oggetto: "id_modalita:nome_oggetto"
+		// Crea una chiave unica per l'oggetto: "id_mod:nome_oggetto"
 		final ResourceKey<Item> itemKey = ResourceKey.create(
 				Registries.ITEM,
 				Identifier.fromNamespaceAndPath("magic_foods", name)
